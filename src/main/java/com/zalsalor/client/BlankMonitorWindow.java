@@ -30,7 +30,7 @@ public class BlankMonitorWindow extends JFrame {
         if (this.message != null) {
             JLabel label = new JLabel(this.message);
             label.setForeground(Color.WHITE);
-            label.setFont(label.getFont().deriveFont((float)48));
+            label.setFont(label.getFont().deriveFont(48f));
             label.setVerticalAlignment(SwingConstants.CENTER);
             label.setHorizontalAlignment(SwingConstants.CENTER);
             Dimension size = label.getPreferredSize();
